@@ -1,0 +1,7 @@
+package ru.evridex.konfig
+
+/**
+ * Marks the [konfig] DSL
+ */
+@DslMarker
+annotation class KonfigDsl
